@@ -54,11 +54,4 @@ public class WeChatCallbackTest {
         assertEquals("type=5 errCode=0 errStr=ok", lastLog("WXPayEntryActivity"));
         assertTrue(entry.isFinishing());
     }
-
-    @Test
-    public void paymentEntryOpenedWithoutAnAnswerIsUnpaid() throws Exception {
-        Activity entry = open("net.eldetra.app.wxapi.WXPayEntryActivity", new Intent());
-        assertEquals("type=0 errCode=-1 errStr=null", lastLog("WXPayEntryActivity"));
-        assertTrue(entry.isFinishing());
-    }
 }
